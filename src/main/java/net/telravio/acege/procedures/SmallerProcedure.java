@@ -1,0 +1,41 @@
+package net.telravio.acege.procedures;
+
+import net.telravio.acege.init.AcegeModAttributes;
+import net.telravio.acege.init.AcegeModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SmallerProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        double small = 0;
+        double large = 0;
+        double x = 0;
+        // Each unit of SMALL duration takes 0.0025 off and each unit of LARGE adds it. For
+        // example, 200 of SMALL gives -0.5, which is scale 0.5.
+        small = small - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AcegeModMobEffects.SMALL.get()) ? _livEnt.m_21124_(AcegeModMobEffects.SMALL.get()).m_19557_() : 0) * 0.0025;
+        large = large + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AcegeModMobEffects.LARGE.get()) ? _livEnt.m_21124_(AcegeModMobEffects.LARGE.get()).m_19557_() : 0) * 0.0025;
+        x = small + large;
+        // Offsets smaller than 0.003 either way snap to 0, so the scale returns to exactly 1 as
+        // the effects run out or cancel.
+        if (x < 0.003 && x > -0.003) {
+            x = 0;
+        }
+        Entity _ent = entity;
+        // Runs a "scale set" command as the entity at permission level 4, with the value 1 + x. It
+        // only runs when a server is present.
+        if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+            _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+                    _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "scale set " + (1 + x));
+        }
+        // Once the offset reaches -1 or lower, the scale is 0 or negative. If the entity has the
+        // DEAD attribute, it is set to 1.
+        if (1 + x <= 0 && entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(AcegeModAttributes.DEAD.get()))
+            _livingEntity3.m_21051_(AcegeModAttributes.DEAD.get()).m_22100_(1);
+    }
+}
