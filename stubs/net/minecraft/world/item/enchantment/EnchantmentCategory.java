@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { WEAPON, ARMOR_CHEST }
