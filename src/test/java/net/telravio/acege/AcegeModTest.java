@@ -69,7 +69,8 @@ class AcegeModTest {
         hit(target, null, "mob_attack");
         assertEquals(400, noHeals(target));
         hit(reversed, attacker, "mob_attack");
-        assertEquals(List.of(0, 200), List.of(noHeals(reversed), noHeals(attacker)));
+        hit(reversed, attacker, "mob_attack");
+        assertEquals(List.of(0, 400), List.of(noHeals(reversed), noHeals(attacker)));
         LivingEntity armoured = zombie(NO_HEALS_4_U.get(), REVERSAL.get());
         reversed.setPos(4, 5, 6);
         hit(reversed, armoured, "mob_attack");

@@ -60,7 +60,7 @@ public class HealsBGoneProcedure {
                 // chest also has Reversal.
                 if (EnchantmentHelper.m_44843_(AcegeModEnchantments.REVERSAL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 0) {
                     if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance(AcegeModMobEffects.NO_HEALS.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AcegeModMobEffects.NO_HEALS.get()) ? _livEnt.m_21124_(AcegeModMobEffects.NO_HEALS.get()).m_19557_() : 0) + 200, 0));
+                        _entity.m_7292_(new MobEffectInstance(AcegeModMobEffects.NO_HEALS.get(), (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AcegeModMobEffects.NO_HEALS.get()) ? _livEnt.m_21124_(AcegeModMobEffects.NO_HEALS.get()).m_19557_() : 0) + 200, 0));
                     }
                 } else {
                     // Both sides have Reversal: a strength-4 explosion at the target's position
