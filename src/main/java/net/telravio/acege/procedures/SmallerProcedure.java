@@ -26,12 +26,11 @@ public class SmallerProcedure {
         if (x < 0.003 && x > -0.003) {
             x = 0;
         }
-        Entity _ent = entity;
         // Runs a "scale set" command as the entity at permission level 4, with the value 1 + x. It
         // only runs when a server is present.
-        if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-            _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-                    _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "scale set " + (1 + x));
+        if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+            entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+                    entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "scale set " + (1 + x));
         }
         // Once the offset reaches -1 or lower, the scale is 0 or negative. If the entity has the
         // DEAD attribute, it is set to 1.
